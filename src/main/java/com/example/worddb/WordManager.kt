@@ -14,10 +14,14 @@ class WordManager(private val context: Context) {
     lateinit var wordDao: WordDao
         private set
 
-    suspend fun initDatabase() = withContext(Dispatchers.IO) {
-        val database = Room.databaseBuilder(context, AppDatabase::class.java, DATABASE_NAME)
+    // 只建一次：再次进入启动页时沿用已打开的数据库
+    private val database by lazy {
+        Room.databaseBuilder(context, AppDatabase::class.java, DATABASE_NAME)
             .createFromAsset(DATABASE_NAME)
             .build()
+    }
+
+    suspend fun initDatabase() = withContext(Dispatchers.IO) {
         // 在 IO 线程上打开，复制词库与校验表结构都在此完成
         database.openHelper.writableDatabase
         wordDao = database.wordDao()
