@@ -1,5 +1,7 @@
 package com.example.worddb.utils
 
+import android.text.format.DateUtils
+
 /**
  * 单词复习相关的公共方法
  * */
@@ -7,8 +9,8 @@ object Common {
     // 各等级对应的复习间隔天数
     private val reviewDays = listOf(1, 2, 4, 7, 15)
 
-    // 从 1970-01-01 起算的当前天数（86400000 为一天的毫秒数）
-    val nowDay get() = System.currentTimeMillis() / 86400000
+    // 从 1970-01-01 起算的当前天数
+    val nowDay get() = System.currentTimeMillis() / DateUtils.DAY_IN_MILLIS
 
     /**
      * 某个等级下次需要复习的天数，超出范围时取最长间隔
